@@ -16,7 +16,7 @@ public class MainMenu extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
-        listview = ((ListView) findViewById(R.id.listViewmainmenu));
+        listview = findViewById(R.id.listViewmainmenu);
 
         arrayadapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
